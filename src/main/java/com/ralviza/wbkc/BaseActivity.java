@@ -1,0 +1,45 @@
+package com.ralviza.wbkc;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+
+import ikey.ayukyo.wubizidianxa.R;
+
+/**
+ * Adds the back button to the shared title bar; pressing back simply finishes the activity.
+ */
+public class BaseActivity extends BaseTitleActivity {
+    View.OnClickListener backListener;
+
+    public BaseActivity() {
+        backListener = new BackClickListener(this);
+    }
+
+    public void InitBase(View parent)
+    {
+            ImageButton back = (ImageButton)parent.findViewById(R.id.back);
+        back.setOnClickListener(backListener);
+    }
+
+    @Override
+    public void initViews()
+    {
+        // The base call must come first: it sets titleBar, which InitBase then searches.
+        super.initViews();
+        InitBase(titleBar);
+    }
+
+    public void onBackClick()
+    {
+        finish();
+    }
+
+
+
+    @Override
+    protected void onCreate(Bundle bundle)
+    {
+        super.onCreate(bundle);
+    }
+}

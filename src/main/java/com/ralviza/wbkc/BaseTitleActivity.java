@@ -1,0 +1,82 @@
+package com.ralviza.wbkc;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import ikey.ayukyo.wubizidianxa.R;
+
+/**
+ * Base for screens with a title bar; subclasses call initViews after setContentView, because it
+ * looks up R.id.title in the content.
+ */
+public class BaseTitleActivity extends Activity {
+    ImageButton shareButton;
+    TextView titleText;
+    View titleBar;
+    View.OnClickListener shareClickListener;
+
+    public BaseTitleActivity() {
+        shareButton = null;
+        titleText = null;
+        titleBar = null;
+        shareClickListener = new ShareClickListener(this);
+    }
+
+    public void InitBaseUI(View view)
+    {
+        ImageButton imagebutton = (ImageButton)view.findViewById(R.id.share);
+        imagebutton.setOnClickListener(shareClickListener);
+        // The share button stays wired but hidden; onShareClick does nothing here.
+        imagebutton.setVisibility(View.INVISIBLE);
+        titleText = (TextView)view.findViewById(R.id.title_text);
+    }
+
+    void onShareClick()
+    {
+    }
+
+    public void initViews()
+    {
+        titleBar = findViewById(R.id.title);
+        InitBaseUI(titleBar);
+    }
+
+    /**
+     * Only valid after initViews; titleText stays null until then.
+     */
+    public void setTitleText(String s)
+    {
+        titleText.setText(s);
+    }
+
+    @Override
+    protected void onActivityResult(int i, int j, Intent intent)
+    {
+        super.onActivityResult(i, j, intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle)
+    {
+        super.onCreate(bundle);
+    }
+
+  @Override
+  public void onPause()
+  {
+    super.onPause();
+    com.umeng.a.a_2.a(this);
+  }
+
+  @Override
+  public void onResume()
+  {
+    super.onResume();
+    com.umeng.a.a_2.b(this);
+  }
+
+}

@@ -1,0 +1,4 @@
+package com.ralviza.wbkc;
+
+public final class R {
+}

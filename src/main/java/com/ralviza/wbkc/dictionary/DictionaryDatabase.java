@@ -1,0 +1,257 @@
+package com.ralviza.wbkc.dictionary;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Environment;
+
+import ikey.ayukyo.wubizidianxa.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+
+/**
+ * Opens one SQLite file copied from the wbkc raw resource, trying the app data path before
+ * external storage.
+ */
+public class DictionaryDatabase {
+	private static String dbPath = "/data/data/ikey.ayukyo.wubizidianxa/databases/";
+	private Context context = null;
+	private SQLiteDatabase db = null;
+	
+	private final String externalDir = Environment.getExternalStorageDirectory().getAbsolutePath();
+	private final String picFileName = "wbkc.pic";
+
+	private final String enSingleTable = "en_single";
+	private final String enWordTable = "en_word";
+	private final String enChapterTable = "en_chapter";
+	
+	private final String cnSingleTable = "cn_single";
+	private final String cnWordTable = "cn_word";
+	private final String cnChapterTable = "cn_chapter";
+	
+	private final String wb86Table = "wb_86";
+	private final String wb98Table = "wb_98";
+	private final String wbXsjTable = "wb_xsj";
+	private final String jm1Table = "wb_jm1";
+	private final String jm2Table = "wb_jm2";
+	private final String jm3Table = "wb_jm3";
+	
+	private final String wb86GenTable = "wb86gen";
+	private final String wb98GenTable = "wb98gen";
+	private final String wbXsjGenTable = "wbXsjgen";
+	private final String splitTable = "split";
+
+    private int hitCount = 0;
+    private int missCount = 0;
+    private int lookupCount = 0;
+    private int errorCount = 0;
+	private int cacheHits = 0;
+	private int cacheMisses = 0;
+	private int loadCount = 0;
+	private int saveCount = 0;
+	private int skipCount = 0;
+    private int pageSize = 50;
+	
+	public DictionaryDatabase(Context ctx) {
+		context = ctx;
+		openDatabase();
+	}
+	
+	private boolean openInternalDb() {
+		boolean result = false;	
+		String dbFile = dbPath +  picFileName;
+		File buf = new File(dbPath);
+		if ( !buf.exists() ) {
+			buf.mkdir();
+		}
+		File file = new File(dbFile);
+		// The copy runs only when the file is missing, so a file already present is never replaced
+		// by the bundled one.
+		if ( !file.exists() ) {
+			InputStream inptStr = context.getResources().openRawResource(R.raw.wbkc);
+			try {
+				FileOutputStream fos = new FileOutputStream(dbFile);
+				byte[] buffer = new byte[1024];
+				int count = 0;
+				// read returns -1 at end of stream, which stops the loop.
+				while ((count = inptStr.read(buffer)) > 0) {
+					fos.write(buffer, 0, count);
+				}
+				fos.close();
+				inptStr.close();				
+			} catch (Exception e) {
+			}
+		}
+		db = SQLiteDatabase.openOrCreateDatabase(dbFile, null);
+		if(null != db)
+			result = true;
+		return result;
+	}
+	
+	private boolean openExternalDb() {
+		boolean result = false;	
+		String dbFile = externalDir + "/" +  picFileName;
+		File buf = new File(externalDir);
+		if ( !buf.exists() ) {
+			buf.mkdir();
+		}
+		File file = new File(dbFile);
+		if ( !file.exists() ) {
+			InputStream inptStr = context.getResources().openRawResource(R.raw.wbkc);
+			try {
+				FileOutputStream fos = new FileOutputStream(dbFile);
+				byte[] buffer = new byte[1024];
+				int count = 0;
+				while ((count = inptStr.read(buffer)) > 0) {
+					fos.write(buffer, 0, count);
+				}
+				fos.close();
+				inptStr.close();				
+			} catch (Exception e) {
+			}
+		}
+		db = SQLiteDatabase.openOrCreateDatabase(dbFile, null);
+		if(null != db)
+			result = true;
+		return result;
+	}
+	
+	/**
+	 * The external copy is tried only when the internal open reports failure.
+	 */
+	private void openDatabase() {
+		if (!openInternalDb()) {//默认在data/data目录下打开。
+			openExternalDb();//在tf情况目录下打开。
+		}
+	}
+	
+	public Cursor queryAll(String database) {
+		// Table names cannot be bound as parameters, so callers pass the fixed table constants
+		// here.
+		String sql = String.format("SELECT mdata FROM %s", database);
+		return db.rawQuery(sql, null);
+	}
+
+	public Cursor queryByMdata(String database, String mdata) {
+		String sql = String.format("SELECT * FROM %s where mdata = ?", database);
+		// A null value binds as the text "null" through String.valueOf.
+		return db.rawQuery(sql, new String[] { String.valueOf(mdata) });
+	}
+
+	public ArrayList loadJm1() {
+		return loadTable(jm1Table);
+	}
+
+	public Cursor queryByName(String database, String name) {
+		String sql = String.format("SELECT * FROM %s where name = ?", database);
+		return db.rawQuery(sql, new String[] { String.valueOf(name) });
+	}
+
+	public ArrayList loadJm2() {
+		return loadTable(jm2Table);
+	}
+
+	public ArrayList loadTable(String database) {
+		ArrayList mdatas = new ArrayList();
+		Cursor cursor = queryAll(database);
+		// Each row's mdata is collected in cursor order; an empty table gives an empty list.
+		while (cursor.moveToNext()) {
+			String mdata = cursor.getString(cursor.getColumnIndex("mdata"));
+			mdatas.add(mdata);
+		}
+		cursor.close();
+		return mdatas;
+	}
+
+	public ArrayList loadJm3() {
+		return loadTable(jm3Table);
+	}
+	
+	public ArrayList lookupWb86Codes(String word) {
+		return queryMcodes(wb86Table, word);
+	}
+	
+	public ArrayList lookupWb98Codes(String word) {
+		return queryMcodes(wb98Table, word);
+	}
+	
+	public ArrayList lookupXsjCodes(String word) {
+		return queryMcodes(wbXsjTable, word);
+	}
+
+	public byte[] loadWb86Image(String name) {
+		return queryBlob(wb86GenTable, name);
+	}
+
+	public byte[] loadWb98Image(String name) {
+		return queryBlob(wb98GenTable, name);
+	}
+
+	public byte[] loadXsjImage(String name) {
+		return queryBlob(wbXsjGenTable, name);
+	}
+
+	public byte[] loadSplitImage(String name) {
+		byte[] bytes = null;
+		Cursor cursor = queryByName(splitTable, name);
+		// If several rows share the name, the last row's blob wins; no row gives null.
+		while (cursor.moveToNext()) {
+			bytes = cursor.getBlob(cursor.getColumnIndex("mdata"));
+		}
+		cursor.close();
+		return bytes;
+	}
+
+	public ArrayList lookupWb86Phrases(String word) {
+		return queryMfc(wb86Table, word);		
+	}
+
+	public ArrayList lookupWb98Phrases(String word) {
+		return queryMfc(wb98Table, word);
+	}
+
+	public ArrayList lookupXsjPhrases(String word) {
+		return queryMfc(wbXsjTable, word);
+	}
+	
+	private byte[] queryBlob(String database, String name) {
+		byte[] bytes = null;
+		Cursor cursor = queryByName(database, name);
+		// Same last-row-wins rule as loadSplitImage. No row returns null, which decodeImages
+		// skips.
+		while (cursor.moveToNext()) {
+			bytes = cursor.getBlob(cursor.getColumnIndex("mdata"));
+		}
+		cursor.close();
+		return bytes;
+	}
+	
+	private ArrayList queryMcodes(String database, String mdata) {
+		ArrayList mcodes = new ArrayList();
+		Cursor cursor = queryByMdata(database, mdata);
+		while (cursor.moveToNext()) {
+			// Every matching row adds an entry, so duplicate or null mcode values pass through.
+			String mcode = cursor.getString(cursor.getColumnIndex("mcode"));
+			mcodes.add(mcode);
+		}
+		cursor.close();
+		return mcodes;
+	}
+	
+	private ArrayList queryMfc(String database, String mdata) {
+		ArrayList mfcs = new ArrayList();
+		Cursor cursor = queryByMdata(database, mdata);
+		while (cursor.moveToNext()) {
+			String mfc = cursor.getString(cursor.getColumnIndex("mfc"));
+			// Null and empty mfc values are dropped, so decodeFirstImages only sees non-empty
+			// codes.
+			if ( mfc != null && !"".equals(mfc) )
+			mfcs.add(mfc);
+		}
+		cursor.close();
+		return mfcs;
+	}
+}

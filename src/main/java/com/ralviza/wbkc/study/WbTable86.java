@@ -1,0 +1,21 @@
+package com.ralviza.wbkc.study;
+
+import android.os.Bundle;
+
+import com.ralviza.wbkc.BaseActivity;
+
+import ikey.ayukyo.wubizidianxa.R;
+
+/**
+ * Static page showing the 86 mnemonic table layout.
+ */
+public class WbTable86 extends BaseActivity {
+	private final String title = "86版口诀";
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.wb_table_86);
+		this.initViews();
+		this.setTitleText(this.title);
+	}
+}
