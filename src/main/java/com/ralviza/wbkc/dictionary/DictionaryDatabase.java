@@ -3,6 +3,7 @@ package com.ralviza.wbkc.dictionary;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 import android.os.Environment;
 
 import ikey.ayukyo.wubizidianxa.R;
@@ -85,7 +86,11 @@ public class DictionaryDatabase {
 			} catch (Exception e) {
 			}
 		}
-		db = SQLiteDatabase.openOrCreateDatabase(dbFile, null);
+		try {
+			db = SQLiteDatabase.openOrCreateDatabase(dbFile, null);
+		} catch (SQLiteException e) {
+			// The data folder could not be made: db stays null and the external copy is tried.
+		}
 		if(null != db)
 			result = true;
 		return result;

@@ -173,11 +173,11 @@ public class SimpComp extends BaseActivity{
 	}
 	
 	/**
-	 * Steps position back one page, then loads the page ending at it: position 100 becomes 50,
-	 * which loads 0–49.
+	 * Steps position back over the page shown, then loads the page ending at it: position 60 after
+	 * a last page of 10 becomes 50, which loads 0–49.
 	 */
 	final void loadPrevPage() {
-		position -= pageSize;
+		position -= words.size();
 		if (position < 0) {
 			position = 0;
 		}
@@ -218,7 +218,7 @@ public class SimpComp extends BaseActivity{
 	final void updateButtons() {
 		nextButton.setVisibility(View.VISIBLE);
 		prevButton.setVisibility(View.VISIBLE);
-		if (position + pageSize >= allWords.size()) {
+		if (position >= allWords.size()) {
 			nextButton.setVisibility(View.GONE);
 		}
 		// Prev is hidden on the first page, where position is at most pageSize.
