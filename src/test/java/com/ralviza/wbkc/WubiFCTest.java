@@ -20,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class WubiFCTest {
@@ -108,6 +110,13 @@ public class WubiFCTest {
 		assertEquals(Arrays.asList("twkw"), WubiLookup.phraseWb98("我们中国人"));
 		assertEquals(0, WubiLookup.phraseWb86("我x").size());
 		assertEquals(0, WubiLookup.phraseXsj("木").size());
+	}
+
+	@Test
+	public void theCodeLineListsShortCodesFirst() {
+		List<String> codes = Arrays.asList("trnt", "q", "wu", "trn", "aa");
+		Collections.sort(codes, new CodeComparator());
+		assertEquals(Arrays.asList("q", "aa", "wu", "trn", "trnt"), codes);
 	}
 
 	@Test
