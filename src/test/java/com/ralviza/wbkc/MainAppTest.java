@@ -24,17 +24,17 @@ import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainAppTest {
+	private static final int[] MENU = {R.id.btn_item1, R.id.btn_item2, R.id.btn_item3, R.id.btn_item4,
+			R.id.btn_item5, R.id.btn_item6};
 
 	@Test
 	public void startsWithTheMenuAndOpensTheDictionary() {
 		MainApp app = Robolectric.buildActivity(MainApp.class).setup().get();
 
 		assertEquals("五笔狂查", ((TextView) app.findViewById(R.id.title_text)).getText().toString());
-		int[] buttons = {R.id.btn_item1, R.id.btn_item2, R.id.btn_item3, R.id.btn_item4, R.id.btn_item5,
-				R.id.btn_item6};
 		String[] words = {"编码反查", "简码查询", "字根表", "五笔教程", "意见反馈", "关于"};
-		for (int i = 0; i < buttons.length; i++) {
-			assertEquals(words[i], ((Button) app.findViewById(buttons[i])).getText().toString());
+		for (int i = 0; i < MENU.length; i++) {
+			assertEquals(words[i], ((Button) app.findViewById(MENU[i])).getText().toString());
 		}
 
 		// The data folder cannot be made on this host, so the dictionary came from external storage.
@@ -47,11 +47,9 @@ public class MainAppTest {
 	public void eachMenuButtonStartsItsScreen() {
 		Class<?>[] screens = {WubiFC.class, SimpComp.class, WbGenTable.class, WbStudy.class, null,
 				AppVersion.class};
-		int[] buttons = {R.id.btn_item1, R.id.btn_item2, R.id.btn_item3, R.id.btn_item4, R.id.btn_item5,
-				R.id.btn_item6};
 		MainApp app = Robolectric.buildActivity(MainApp.class).setup().get();
-		for (int i = 0; i < buttons.length; i++) {
-			app.findViewById(buttons[i]).performClick();
+		for (int i = 0; i < MENU.length; i++) {
+			app.findViewById(MENU[i]).performClick();
 			Intent started = shadowOf(app).getNextStartedActivity();
 			if (screens[i] == null) {
 				assertEquals(null, started);
