@@ -10,6 +10,7 @@ import ikey.ayukyo.wubizidianxa.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 
@@ -73,8 +74,9 @@ public class DictionaryDatabase {
 		// by the bundled one.
 		if ( !file.exists() ) {
 			InputStream inptStr = context.getResources().openRawResource(R.raw.wbkc);
+			FileOutputStream fos = null;
 			try {
-				FileOutputStream fos = new FileOutputStream(dbFile);
+				fos = new FileOutputStream(dbFile);
 				byte[] buffer = new byte[1024];
 				int count = 0;
 				// read returns -1 at end of stream, which stops the loop.
@@ -84,6 +86,11 @@ public class DictionaryDatabase {
 				fos.close();
 				inptStr.close();				
 			} catch (Exception e) {
+				// A partial copy is removed, so it is not opened now and is copied again next time.
+				file.delete();
+				return false;
+			} finally {
+				closeQuietly(inptStr, fos);
 			}
 		}
 		try {
@@ -106,8 +113,9 @@ public class DictionaryDatabase {
 		File file = new File(dbFile);
 		if ( !file.exists() ) {
 			InputStream inptStr = context.getResources().openRawResource(R.raw.wbkc);
+			FileOutputStream fos = null;
 			try {
-				FileOutputStream fos = new FileOutputStream(dbFile);
+				fos = new FileOutputStream(dbFile);
 				byte[] buffer = new byte[1024];
 				int count = 0;
 				while ((count = inptStr.read(buffer)) > 0) {
@@ -116,12 +124,29 @@ public class DictionaryDatabase {
 				fos.close();
 				inptStr.close();				
 			} catch (Exception e) {
+				file.delete();
+				return false;
+			} finally {
+				closeQuietly(inptStr, fos);
 			}
 		}
 		db = SQLiteDatabase.openOrCreateDatabase(dbFile, null);
 		if(null != db)
 			result = true;
 		return result;
+	}
+	
+	/**
+	 * Closes both streams of a copy, also when it failed; closing one already closed does nothing.
+	 */
+	private static void closeQuietly(InputStream in, FileOutputStream out) {
+		try {
+			in.close();
+			if (out != null) {
+				out.close();
+			}
+		} catch (IOException e) {
+		}
 	}
 	
 	/**

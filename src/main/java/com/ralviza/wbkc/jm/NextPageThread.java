@@ -3,7 +3,8 @@ package com.ralviza.wbkc.jm;
 import android.os.Looper;
 
 /**
- * Waits two seconds, loads the next page off the main thread, then tells the handler to redraw.
+ * Waits two seconds off the main thread, then has the main thread, which owns the list the adapter
+ * shows, load the next page before the handler redraws.
  */
 class NextPageThread extends Thread {
 	final SimpComp owner;
@@ -20,8 +21,15 @@ class NextPageThread extends Thread {
 		} catch (InterruptedException e) {
 			e.printStackTrace();
 		}
-        this.owner.loadNextPage();
+        this.owner.handler.post(new Runnable() {
+			public void run() {
+				owner.loadNextPage();
+			}
+		});
         this.owner.handler.sendEmptyMessage(0);
+        // Nothing is posted to this thread's own looper: quitting it first lets loop() return and the
+        // thread end.
+        Looper.myLooper().quit();
         Looper.loop();
 	}
 }

@@ -17,8 +17,8 @@ import ikey.ayukyo.wubizidianxa.R;
 import java.util.ArrayList;
 
 /**
- * Lists the one-, two- or three-letter short codes page by page, loading each page on a worker
- * thread behind a modal progress dialog.
+ * Lists the one-, two- or three-letter short codes page by page. A worker thread waits behind a
+ * modal progress dialog, then hands each page's loading back to the main thread.
  */
 public class SimpComp extends BaseActivity{
 	private final  String[] levelNames = {"一级简码", "二级简码", "三级简码"};
@@ -153,8 +153,8 @@ public class SimpComp extends BaseActivity{
 	
 	
 	/**
-	 * Runs on a worker thread. With 120 words and position 50, it loads 50–99 and sets position to
-	 * 100, then 100–119 and sets it to 120.
+	 * Runs on the main thread, posted by NextPageThread. With 120 words and position 50, it loads
+	 * 50–99 and sets position to 100, then 100–119 and sets it to 120.
 	 */
 	final void loadNextPage() {
 		words.clear();

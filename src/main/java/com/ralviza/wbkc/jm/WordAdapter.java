@@ -34,7 +34,8 @@ public class WordAdapter extends BaseAdapter {
     	try {
     		item = words.get(position);
     	} catch(Exception e) {
-    		item = words.get(0);
+    		// A row past the end of the list has no word, rather than the first one.
+    		item = null;
     	}
 		return item;
 	}

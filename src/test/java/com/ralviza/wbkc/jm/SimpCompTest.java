@@ -53,13 +53,23 @@ public class SimpCompTest {
 
 	/** Presses a page button and waits for the worker thread and the progress dialog. */
 	private void turnPage(int buttonId) throws InterruptedException {
+		int shownBefore = listView().getAdapter().getCount();
 		list.findViewById(buttonId).performClick();
 		assertTrue(list.progressDialog.isShowing());
+		Thread.sleep(3000);
+		// The worker has waited out its two seconds, but only the main thread changes the list shown.
+		assertEquals(shownBefore, listView().getAdapter().getCount());
 		for (int i = 0; i < 100 && list.progressDialog.isShowing(); i++) {
 			Thread.sleep(100);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
 		assertFalse(list.progressDialog.isShowing());
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if (thread instanceof NextPageThread || thread instanceof PrevPageThread) {
+				thread.join(2000);
+				assertFalse("a page thread is still running", thread.isAlive());
+			}
+		}
 	}
 
 	@Test
