@@ -96,7 +96,7 @@ public class DictionaryDatabase {
 		try {
 			db = SQLiteDatabase.openOrCreateDatabase(dbFile, null);
 		} catch (SQLiteException e) {
-			// The data folder could not be made: db stays null and the external copy is tried.
+			// The copy is there but cannot be opened: db stays null and the external copy is tried.
 		}
 		if(null != db)
 			result = true;
