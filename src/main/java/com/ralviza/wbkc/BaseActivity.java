@@ -16,7 +16,7 @@ public class BaseActivity extends BaseTitleActivity {
         backListener = new BackClickListener(this);
     }
 
-    public void InitBase(View parent)
+    public void initBackButton(View parent)
     {
             ImageButton back = (ImageButton)parent.findViewById(R.id.back);
         back.setOnClickListener(backListener);
@@ -25,9 +25,9 @@ public class BaseActivity extends BaseTitleActivity {
     @Override
     public void initViews()
     {
-        // The base call must come first: it sets titleBar, which InitBase then searches.
+        // The base call must come first: it sets titleBar, which initBackButton then searches.
         super.initViews();
-        InitBase(titleBar);
+        initBackButton(titleBar);
     }
 
     public void onBackClick()

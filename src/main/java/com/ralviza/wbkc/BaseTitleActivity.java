@@ -26,12 +26,12 @@ public class BaseTitleActivity extends Activity {
         shareClickListener = new ShareClickListener(this);
     }
 
-    public void InitBaseUI(View view)
+    public void initTitleBar(View view)
     {
-        ImageButton imagebutton = (ImageButton)view.findViewById(R.id.share);
-        imagebutton.setOnClickListener(shareClickListener);
+        ImageButton share = (ImageButton)view.findViewById(R.id.share);
+        share.setOnClickListener(shareClickListener);
         // The share button stays wired but hidden; onShareClick does nothing here.
-        imagebutton.setVisibility(View.INVISIBLE);
+        share.setVisibility(View.INVISIBLE);
         titleText = (TextView)view.findViewById(R.id.title_text);
     }
 
@@ -42,21 +42,21 @@ public class BaseTitleActivity extends Activity {
     public void initViews()
     {
         titleBar = findViewById(R.id.title);
-        InitBaseUI(titleBar);
+        initTitleBar(titleBar);
     }
 
     /**
      * Only valid after initViews; titleText stays null until then.
      */
-    public void setTitleText(String s)
+    public void setTitleText(String title)
     {
-        titleText.setText(s);
+        titleText.setText(title);
     }
 
     @Override
-    protected void onActivityResult(int i, int j, Intent intent)
+    protected void onActivityResult(int requestCode, int resultCode, Intent data)
     {
-        super.onActivityResult(i, j, intent);
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
