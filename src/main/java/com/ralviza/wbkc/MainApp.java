@@ -55,7 +55,7 @@ public class MainApp extends BaseTitleActivity {
 		startActivity(intent);
 	}
 	
-	final void syncFeedback() {
+	final void openFeedback() {
 		// feedbackAgent is null before onCreate, so calling this earlier throws.
 		feedbackAgent.f();
 	}
@@ -65,7 +65,7 @@ public class MainApp extends BaseTitleActivity {
 	 * All six menu buttons share one listener. Each id must exist in the current layout, or the
 	 * cast result is null and setOnClickListener throws.
 	 */
-	public void onShareClick() {
+	public void initMenuButtons() {
 		((Button)findViewById(R.id.btn_item1)).setOnClickListener(menuClickListener);
 		((Button)findViewById(R.id.btn_item2)).setOnClickListener(menuClickListener);
 		((Button)findViewById(R.id.btn_item3)).setOnClickListener(menuClickListener);
@@ -78,7 +78,7 @@ public class MainApp extends BaseTitleActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		AnalyticsAgent.onActivityCreate(this);
-		// Must come before initViews and onShareClick, which look up views.
+		// Must come before initViews and initMenuButtons, which look up views.
 		setContentView(R.layout.activity_main_app);
 		AppInitializer.init(this);
         c.a(this);
@@ -86,7 +86,7 @@ public class MainApp extends BaseTitleActivity {
         appContext = this;
         WubiLookup.init(appContext);
 		initViews();
-		onShareClick();
+		initMenuButtons();
 		feedbackAgent = new c_2(appContext);
 		feedbackAgent.c();
 		setTitleText(appName);

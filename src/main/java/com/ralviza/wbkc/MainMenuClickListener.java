@@ -37,7 +37,7 @@ class MainMenuClickListener implements View.OnClickListener {
 			break;
 			
 		case R.id.btn_item5:
-			app.syncFeedback();
+			app.openFeedback();
 			break;
 			
 		case R.id.btn_item6:
