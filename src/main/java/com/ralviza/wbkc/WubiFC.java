@@ -69,48 +69,48 @@ public class WubiFC extends BaseActivity {
      * Clears the container first, so each search replaces the old views; one GenWubiView per
      * entry, in list order.
      */
-    private void populateLayout(ArrayList arraylist, LinearLayout linearlayout)
+    private void populateLayout(ArrayList infos, LinearLayout layout)
     {
-        linearlayout.removeAllViews();
-        for(Iterator iterator = arraylist.iterator(); iterator.hasNext();)
+        layout.removeAllViews();
+        for(Iterator iterator = infos.iterator(); iterator.hasNext();)
         {
-            CodeInfo codeinfo = (CodeInfo)iterator.next();
-            GenWubiView genwubiview = new GenWubiView(this, null);
-            genwubiview.bind(codeinfo);
-            linearlayout.addView(genwubiview);
+            CodeInfo info = (CodeInfo)iterator.next();
+            GenWubiView rootsView = new GenWubiView(this, null);
+            rootsView.bind(info);
+            layout.addView(rootsView);
         }
     }
 
     // Lets a 98 entry without bitmaps reuse the 86 entry's bitmaps when they share a code of 3+ letters
-    private void mergeCandidates(ArrayList arraylist, ArrayList arraylist1)
+    private void lendWb86Bitmaps(ArrayList wb86Infos, ArrayList wb98Infos)
     {
         // Entries are paired by position: the i-th 98 entry is compared only with the i-th 86
         // entry.
-        for(int i = 0; i < arraylist1.size(); i++)
+        for(int i = 0; i < wb98Infos.size(); i++)
         {
-            CodeInfo codeinfo = (CodeInfo)arraylist.get(i);
-            CodeInfo codeinfo1 = (CodeInfo)arraylist1.get(i);
-            if(codeinfo1.bitmaps.size() == 0)
+            CodeInfo wb86Info = (CodeInfo)wb86Infos.get(i);
+            CodeInfo wb98Info = (CodeInfo)wb98Infos.get(i);
+            if(wb98Info.bitmaps.size() == 0)
             {
-                boolean flag = false;
-                Iterator iterator = codeinfo1.codes.iterator();
+                boolean shared = false;
+                Iterator iterator = wb98Info.codes.iterator();
                 do
                 {
                     if(!iterator.hasNext())
                         break;
-                    String s = (String)iterator.next();
+                    String code = (String)iterator.next();
                     // Codes under 3 letters never count as a match.
-                    if(s.length() < 3)
+                    if(code.length() < 3)
                         continue;
-                    Iterator iterator1 = codeinfo.codes.iterator();
+                    Iterator wb86Codes = wb86Info.codes.iterator();
                     do
                     {
-                        if(!iterator1.hasNext())
+                        if(!wb86Codes.hasNext())
                             break;
-                        String s1 = (String)iterator1.next();
-                        if(s1.equals(s))
+                        String wb86Code = (String)wb86Codes.next();
+                        if(wb86Code.equals(code))
                         {
-                            flag = true;
+                            shared = true;
                             break;
                         }
                     }
@@ -118,8 +118,8 @@ public class WubiFC extends BaseActivity {
                 } while(true);
                 // One shared code is enough; the list is assigned, not copied, so both entries
                 // then hold the same bitmaps list.
-                if(flag)
-                    codeinfo1.bitmaps = codeinfo.bitmaps;
+                if(shared)
+                    wb98Info.bitmaps = wb86Info.bitmaps;
             }
         }
 
@@ -129,56 +129,54 @@ public class WubiFC extends BaseActivity {
      * The argument is unused; the search re-reads the input box, so results always follow its
      * current text.
      */
-    final void onSearchTextChanged(String s)
+    final void onSearchTextChanged(String text)
     {
         searchAndRefresh();
     }
 
-    private void showResults(String s)
+    private void showResults(String text)
     {
-        CodeScheme codescheme;
-        ArrayList arraylist;
-        codescheme = getSelectedVersion();
+        ArrayList infos;
         // getSelectedVersion never returns null, so the default branch only covers schemes not
         // listed here.
-        switch(codescheme)
+        switch(getSelectedVersion())
         {
         default:
-            arraylist = WubiLookup.lookupWb86(s);
+            infos = WubiLookup.lookupWb86(text);
             break;
 
         case COMP_WB86:
-          arraylist = WubiLookup.lookupWb86(s);
+          infos = WubiLookup.lookupWb86(text);
           break;
 
         case COMP_WB98:
         {
           // The 86 results are fetched only to lend bitmaps to 98 entries that have none.
-          ArrayList arraylist1 = WubiLookup.lookupWb86(s);
-          arraylist = WubiLookup.lookupWb98(s);
-          mergeCandidates(arraylist1, arraylist);
+          ArrayList wb86Infos = WubiLookup.lookupWb86(text);
+          infos = WubiLookup.lookupWb98(text);
+          lendWb86Bitmaps(wb86Infos, infos);
           break;
         }
 
         case COMP_XSJ:
-          arraylist = WubiLookup.lookupXsj(s);
+          infos = WubiLookup.lookupXsj(text);
           break;
         }
         // Both containers are filled from the same results; layout86 receives the entries of
         // whichever scheme is selected.
-        populateLayout(arraylist, layout86);
-        populateImageLayout(arraylist, imageLayout);
+        populateLayout(infos, layout86);
+        populateImageLayout(infos, imageLayout);
     }
 
-    private void populateImageLayout(ArrayList arraylist, LinearLayout linearlayout)
+    private void populateImageLayout(ArrayList infos, LinearLayout layout)
     {
-        linearlayout.removeAllViews();
-        for(Iterator iterator = arraylist.iterator(); iterator.hasNext();)
+        layout.removeAllViews();
+        for(Iterator iterator = infos.iterator(); iterator.hasNext();)
         {
-            CodeInfo codeinfo = (CodeInfo)iterator.next();
-            WubiSplitView wubisplitview = new WubiSplitView(this, null);
-            wubisplitview.bind(codeinfo);
-            linearlayout.addView(wubisplitview);
+            CodeInfo info = (CodeInfo)iterator.next();
+            WubiSplitView splitView = new WubiSplitView(this, null);
+            splitView.bind(info);
+            layout.addView(splitView);
         }
 
     }
@@ -189,38 +187,36 @@ public class WubiFC extends BaseActivity {
      */
     final void searchAndRefresh()
     {
-        String s = searchInput.getText().toString();
-        showCodeResult(s);
-        showResults(s);
+        String text = searchInput.getText().toString();
+        showCodeResult(text);
+        showResults(text);
     }
 
-    private void showCodeResult(String s)
+    private void showCodeResult(String text)
     {
-        CodeScheme codescheme = getSelectedVersion();
-        ArrayList arraylist;
-        switch(codescheme)
+        ArrayList codes;
+        switch(getSelectedVersion())
         {
         default:
-            arraylist = WubiLookup.phraseWb86(s);
+            codes = WubiLookup.phraseWb86(text);
             break;
 
         case COMP_XSJ:
-          arraylist = WubiLookup.phraseXsj(s);
+          codes = WubiLookup.phraseXsj(text);
           break;
 
         case COMP_WB86:
-          arraylist = WubiLookup.phraseWb86(s);
+          codes = WubiLookup.phraseWb86(text);
           break;
 
         case COMP_WB98:
-          arraylist = WubiLookup.phraseWb98(s);
+          codes = WubiLookup.phraseWb98(text);
           break;
         }
         // The shown order follows CodeComparator, not lookup order; the codes become one
         // comma-separated line.
-        Collections.sort(arraylist, new CodeComparator());
-        String s1 = WubiLookup.join(arraylist, ",");
-        resultText.setText(s1);
+        Collections.sort(codes, new CodeComparator());
+        resultText.setText(WubiLookup.join(codes, ","));
     }
 
     private CodeScheme getSelectedVersion()
@@ -235,7 +231,7 @@ public class WubiFC extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.wubi_fc);
         initViews();
-        setTitleText("编码反查");
+        setTitleText(title);
         searchButton = (ImageButton)findViewById(R.id.btnSearch);
         searchInput = (EditText)findViewById(R.id.etSearch);
         searchInput.addTextChangedListener(searchTextWatcher);
