@@ -10,10 +10,10 @@ class VersionChoiceListener implements DialogInterface.OnClickListener {
 	}
 	
 	@Override
-	public void onClick(DialogInterface dialogInterface, int i) {
-		dialogInterface.dismiss();
+	public void onClick(DialogInterface dialog, int which) {
+		dialog.dismiss();
 		// Choosing the version already shown only closes the dialog, so no bitmap is reloaded.
-		if (table.getVersionIndex() != i)
-			table.selectVersion(i);
+		if (table.getVersionIndex() != which)
+			table.selectVersion(which);
 	}
 }

@@ -41,9 +41,9 @@ public class WbGenTable extends BaseActivity {
      * Index follows versionNames order: 0 is 86, 1 is 98, 2 is the third scheme. Any other index
      * keeps the current version but still reloads the image.
      */
-    void selectVersion(int i)
+    void selectVersion(int index)
     {
-        switch(i)
+        switch(index)
         {
         default:
             break;
@@ -114,9 +114,7 @@ public class WbGenTable extends BaseActivity {
     final void showVersionDialog()
     {
     	// Preselects the current version so the dialog opens on what is shown.
-    	int i = getVersionIndex();
-    	
-        (new android.app.AlertDialog.Builder(this)).setTitle("请选择").setIcon(android.R.drawable.ic_dialog_info).setSingleChoiceItems(versionNames, i, new VersionChoiceListener(this)).setNegativeButton("取消", new DialogDismissListener(this)).show();
+        (new AlertDialog.Builder(this)).setTitle("请选择").setIcon(android.R.drawable.ic_dialog_info).setSingleChoiceItems(versionNames, getVersionIndex(), new VersionChoiceListener(this)).setNegativeButton("取消", new DialogDismissListener(this)).show();
     }
 
     @Override
@@ -125,7 +123,7 @@ public class WbGenTable extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.wb_gen_table);
         initViews();
-        setTitleText("字根表");
+        setTitleText(tableTitle);
         curTipText = (TextView)findViewById(R.id.cur_txt_tip);
         chapChangeButton = (ImageButton)findViewById(R.id.chap_change);
         chapChangeButton.setOnClickListener(changeClickListener);

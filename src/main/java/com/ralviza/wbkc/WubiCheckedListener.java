@@ -10,14 +10,14 @@ class WubiCheckedListener implements RadioGroup.OnCheckedChangeListener {
 	}
 	
 	@Override
-	public void onCheckedChanged(RadioGroup radiogroup, int i) {
-		if(i == fc.radio86.getId())
+	public void onCheckedChanged(RadioGroup group, int checkedId) {
+		if(checkedId == fc.radio86.getId())
 			fc.tipText.setText("\u4E94\u7B14" + "86");
 
-		if(i == fc.radio98.getId())
+		if(checkedId == fc.radio98.getId())
 			fc.tipText.setText("\u4E94\u7B14" + "98");
 
-		if(i == fc.radioXsj.getId())
+		if(checkedId == fc.radioXsj.getId())
 			fc.tipText.setText("\u4E94\u7B14" + "\u65B0\u4E16\u7EAA");
 
 		fc.searchAndRefresh();
