@@ -24,7 +24,7 @@ public class DictionaryDatabase {
 	private SQLiteDatabase db = null;
 	
 	private final String externalDir = Environment.getExternalStorageDirectory().getAbsolutePath();
-	private final String picFileName = "wbkc.pic";
+	private final String dbFileName = "wbkc.pic";
 
 	private final String enSingleTable = "en_single";
 	private final String enWordTable = "en_word";
@@ -63,34 +63,33 @@ public class DictionaryDatabase {
 	}
 	
 	private boolean openInternalDb() {
-		boolean result = false;	
-		String dbFile = dbPath +  picFileName;
-		File buf = new File(dbPath);
-		if ( !buf.exists() ) {
-			buf.mkdir();
+		String dbFile = dbPath +  dbFileName;
+		File dir = new File(dbPath);
+		if ( !dir.exists() ) {
+			dir.mkdir();
 		}
 		File file = new File(dbFile);
 		// The copy runs only when the file is missing, so a file already present is never replaced
 		// by the bundled one.
 		if ( !file.exists() ) {
-			InputStream inptStr = context.getResources().openRawResource(R.raw.wbkc);
-			FileOutputStream fos = null;
+			InputStream input = context.getResources().openRawResource(R.raw.wbkc);
+			FileOutputStream output = null;
 			try {
-				fos = new FileOutputStream(dbFile);
+				output = new FileOutputStream(dbFile);
 				byte[] buffer = new byte[1024];
 				int count = 0;
 				// read returns -1 at end of stream, which stops the loop.
-				while ((count = inptStr.read(buffer)) > 0) {
-					fos.write(buffer, 0, count);
+				while ((count = input.read(buffer)) > 0) {
+					output.write(buffer, 0, count);
 				}
-				fos.close();
-				inptStr.close();				
+				output.close();
+				input.close();				
 			} catch (Exception e) {
 				// A partial copy is removed, so it is not opened now and is copied again next time.
 				file.delete();
 				return false;
 			} finally {
-				closeQuietly(inptStr, fos);
+				closeQuietly(input, output);
 			}
 		}
 		try {
@@ -98,42 +97,37 @@ public class DictionaryDatabase {
 		} catch (SQLiteException e) {
 			// The copy is there but cannot be opened: db stays null and the external copy is tried.
 		}
-		if(null != db)
-			result = true;
-		return result;
+		return db != null;
 	}
 	
 	private boolean openExternalDb() {
-		boolean result = false;	
-		String dbFile = externalDir + "/" +  picFileName;
-		File buf = new File(externalDir);
-		if ( !buf.exists() ) {
-			buf.mkdir();
+		String dbFile = externalDir + "/" +  dbFileName;
+		File dir = new File(externalDir);
+		if ( !dir.exists() ) {
+			dir.mkdir();
 		}
 		File file = new File(dbFile);
 		if ( !file.exists() ) {
-			InputStream inptStr = context.getResources().openRawResource(R.raw.wbkc);
-			FileOutputStream fos = null;
+			InputStream input = context.getResources().openRawResource(R.raw.wbkc);
+			FileOutputStream output = null;
 			try {
-				fos = new FileOutputStream(dbFile);
+				output = new FileOutputStream(dbFile);
 				byte[] buffer = new byte[1024];
 				int count = 0;
-				while ((count = inptStr.read(buffer)) > 0) {
-					fos.write(buffer, 0, count);
+				while ((count = input.read(buffer)) > 0) {
+					output.write(buffer, 0, count);
 				}
-				fos.close();
-				inptStr.close();				
+				output.close();
+				input.close();				
 			} catch (Exception e) {
 				file.delete();
 				return false;
 			} finally {
-				closeQuietly(inptStr, fos);
+				closeQuietly(input, output);
 			}
 		}
 		db = SQLiteDatabase.openOrCreateDatabase(dbFile, null);
-		if(null != db)
-			result = true;
-		return result;
+		return db != null;
 	}
 	
 	/**
@@ -158,15 +152,15 @@ public class DictionaryDatabase {
 		}
 	}
 	
-	public Cursor queryAll(String database) {
+	public Cursor queryAll(String table) {
 		// Table names cannot be bound as parameters, so callers pass the fixed table constants
 		// here.
-		String sql = String.format("SELECT mdata FROM %s", database);
+		String sql = String.format("SELECT mdata FROM %s", table);
 		return db.rawQuery(sql, null);
 	}
 
-	public Cursor queryByMdata(String database, String mdata) {
-		String sql = String.format("SELECT * FROM %s where mdata = ?", database);
+	public Cursor queryByMdata(String table, String mdata) {
+		String sql = String.format("SELECT * FROM %s where mdata = ?", table);
 		// A null value binds as the text "null" through String.valueOf.
 		return db.rawQuery(sql, new String[] { String.valueOf(mdata) });
 	}
@@ -175,8 +169,8 @@ public class DictionaryDatabase {
 		return loadTable(jm1Table);
 	}
 
-	public Cursor queryByName(String database, String name) {
-		String sql = String.format("SELECT * FROM %s where name = ?", database);
+	public Cursor queryByName(String table, String name) {
+		String sql = String.format("SELECT * FROM %s where name = ?", table);
 		return db.rawQuery(sql, new String[] { String.valueOf(name) });
 	}
 
@@ -184,9 +178,9 @@ public class DictionaryDatabase {
 		return loadTable(jm2Table);
 	}
 
-	public ArrayList loadTable(String database) {
+	public ArrayList loadTable(String table) {
 		ArrayList mdatas = new ArrayList();
-		Cursor cursor = queryAll(database);
+		Cursor cursor = queryAll(table);
 		// Each row's mdata is collected in cursor order; an empty table gives an empty list.
 		while (cursor.moveToNext()) {
 			String mdata = cursor.getString(cursor.getColumnIndex("mdata"));
@@ -247,9 +241,9 @@ public class DictionaryDatabase {
 		return queryMfc(wbXsjTable, word);
 	}
 	
-	private byte[] queryBlob(String database, String name) {
+	private byte[] queryBlob(String table, String name) {
 		byte[] bytes = null;
-		Cursor cursor = queryByName(database, name);
+		Cursor cursor = queryByName(table, name);
 		// Same last-row-wins rule as loadSplitImage. No row returns null, which decodeImages
 		// skips.
 		while (cursor.moveToNext()) {
@@ -259,9 +253,9 @@ public class DictionaryDatabase {
 		return bytes;
 	}
 	
-	private ArrayList queryMcodes(String database, String mdata) {
+	private ArrayList queryMcodes(String table, String mdata) {
 		ArrayList mcodes = new ArrayList();
-		Cursor cursor = queryByMdata(database, mdata);
+		Cursor cursor = queryByMdata(table, mdata);
 		while (cursor.moveToNext()) {
 			// Every matching row adds an entry, so duplicate or null mcode values pass through.
 			String mcode = cursor.getString(cursor.getColumnIndex("mcode"));
@@ -271,9 +265,9 @@ public class DictionaryDatabase {
 		return mcodes;
 	}
 	
-	private ArrayList queryMfc(String database, String mdata) {
+	private ArrayList queryMfc(String table, String mdata) {
 		ArrayList mfcs = new ArrayList();
-		Cursor cursor = queryByMdata(database, mdata);
+		Cursor cursor = queryByMdata(table, mdata);
 		while (cursor.moveToNext()) {
 			String mfc = cursor.getString(cursor.getColumnIndex("mfc"));
 			// Null and empty mfc values are dropped, so decodeFirstImages only sees non-empty
