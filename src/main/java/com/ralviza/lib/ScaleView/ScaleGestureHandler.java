@@ -2,13 +2,14 @@ package com.ralviza.lib.ScaleView;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 
 /**
  * ScaleGestureDetector needs API level 8.
  */
-@TargetApi(8)
+@TargetApi(Build.VERSION_CODES.FROYO)
 class ScaleGestureHandler extends TouchPointerHandler {
 	
 	/**

@@ -19,9 +19,9 @@ public class ScaleView extends ImageView implements ScaleCallback {
 	public ScaleView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		setScaleType(ScaleType.MATRIX);
-		if (Build.VERSION.SDK_INT < 5) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ECLAIR) {
 			touchHandler = new TouchBaseHandler(context);
-		} else if (Build.VERSION.SDK_INT < 8) {
+		} else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.FROYO) {
 			touchHandler = new TouchPointerHandler(context);
 		} else {
 			touchHandler = new ScaleGestureHandler(context);

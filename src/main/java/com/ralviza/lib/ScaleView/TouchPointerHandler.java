@@ -2,12 +2,13 @@ package com.ralviza.lib.ScaleView;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 import android.view.MotionEvent;
 
 /**
  * Multi-pointer MotionEvent methods such as getPointerId and findPointerIndex need API level 5.
  */
-@TargetApi(5)
+@TargetApi(Build.VERSION_CODES.ECLAIR)
 class TouchPointerHandler extends TouchBaseHandler {
 	
 	private int activePointerId;
@@ -15,7 +16,7 @@ class TouchPointerHandler extends TouchBaseHandler {
 	
 	public TouchPointerHandler(Context context) {
 		super(context);
-		activePointerId = -1;
+		activePointerId = MotionEvent.INVALID_POINTER_ID;
 		activePointerIndex = 0;
 	}
 	
@@ -28,7 +29,7 @@ class TouchPointerHandler extends TouchBaseHandler {
 			break;
 		case MotionEvent.ACTION_UP:
 		case MotionEvent.ACTION_CANCEL:
-			activePointerId = -1;
+			activePointerId = MotionEvent.INVALID_POINTER_ID;
 			break;
 		case MotionEvent.ACTION_POINTER_UP:
 			// Only POINTER_DOWN and POINTER_UP carry a pointer index in the action bits.
@@ -48,7 +49,7 @@ class TouchPointerHandler extends TouchBaseHandler {
 		}
 		
 		// Recomputed on every event. If no pointer is active, pointer id 0 is used.
-		activePointerIndex = event.findPointerIndex(activePointerId != -1 ? activePointerId : 0);
+		activePointerIndex = event.findPointerIndex(activePointerId != MotionEvent.INVALID_POINTER_ID ? activePointerId : 0);
 		
 		return super.onTouchEvent(event);
 	}
