@@ -18,7 +18,7 @@ public class BaseActivity extends BaseTitleActivity {
 
     public void initBackButton(View parent)
     {
-            ImageButton back = (ImageButton)parent.findViewById(R.id.back);
+            ImageButton back = parent.findViewById(R.id.back);
         back.setOnClickListener(backListener);
     }
 

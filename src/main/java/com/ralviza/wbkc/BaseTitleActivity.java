@@ -28,11 +28,11 @@ public class BaseTitleActivity extends Activity {
 
     public void initTitleBar(View view)
     {
-        ImageButton share = (ImageButton)view.findViewById(R.id.share);
+        ImageButton share = view.findViewById(R.id.share);
         share.setOnClickListener(shareClickListener);
         // The share button stays wired but hidden; onShareClick does nothing here.
         share.setVisibility(View.INVISIBLE);
-        titleText = (TextView)view.findViewById(R.id.title_text);
+        titleText = view.findViewById(R.id.title_text);
     }
 
     void onShareClick()

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import vendor.sdk.AppInitializer;
 import vendor.sdk.stats.AnalyticsAgent;
@@ -62,16 +61,16 @@ public class MainApp extends BaseTitleActivity {
 	
 	View.OnClickListener menuClickListener = new MainMenuClickListener(this);
 	/**
-	 * All six menu buttons share one listener. Each id must exist in the current layout, or the
-	 * cast result is null and setOnClickListener throws.
+	 * All six menu buttons share one listener. Each id must exist in the current layout, or
+	 * findViewById returns null and setOnClickListener throws.
 	 */
 	public void initMenuButtons() {
-		((Button)findViewById(R.id.btn_item1)).setOnClickListener(menuClickListener);
-		((Button)findViewById(R.id.btn_item2)).setOnClickListener(menuClickListener);
-		((Button)findViewById(R.id.btn_item3)).setOnClickListener(menuClickListener);
-		((Button)findViewById(R.id.btn_item4)).setOnClickListener(menuClickListener);
-		((Button)findViewById(R.id.btn_item5)).setOnClickListener(menuClickListener);
-		((Button)findViewById(R.id.btn_item6)).setOnClickListener(menuClickListener);
+		findViewById(R.id.btn_item1).setOnClickListener(menuClickListener);
+		findViewById(R.id.btn_item2).setOnClickListener(menuClickListener);
+		findViewById(R.id.btn_item3).setOnClickListener(menuClickListener);
+		findViewById(R.id.btn_item4).setOnClickListener(menuClickListener);
+		findViewById(R.id.btn_item5).setOnClickListener(menuClickListener);
+		findViewById(R.id.btn_item6).setOnClickListener(menuClickListener);
 	}
 	
 	@Override

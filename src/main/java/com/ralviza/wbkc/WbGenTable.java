@@ -124,10 +124,10 @@ public class WbGenTable extends BaseActivity {
         setContentView(R.layout.wb_gen_table);
         initViews();
         setTitleText(tableTitle);
-        curTipText = (TextView)findViewById(R.id.cur_txt_tip);
-        chapChangeButton = (ImageButton)findViewById(R.id.chap_change);
+        curTipText = findViewById(R.id.cur_txt_tip);
+        chapChangeButton = findViewById(R.id.chap_change);
         chapChangeButton.setOnClickListener(changeClickListener);
-        scaleView = (ScaleView)findViewById(R.id.scaleview);
+        scaleView = findViewById(R.id.scaleview);
         // Must come after scaleView is found, since selectVersion draws at once; the screen always
         // starts on 86.
         selectVersion(0);

@@ -232,18 +232,18 @@ public class WubiFC extends BaseActivity {
         setContentView(R.layout.wubi_fc);
         initViews();
         setTitleText(title);
-        searchButton = (ImageButton)findViewById(R.id.btnSearch);
-        searchInput = (EditText)findViewById(R.id.etSearch);
+        searchButton = findViewById(R.id.btnSearch);
+        searchInput = findViewById(R.id.etSearch);
         searchInput.addTextChangedListener(searchTextWatcher);
         searchButton.setOnClickListener(searchClickListener);
-        resultText = (TextView)findViewById(R.id.wubi_86);
-        layout86 = (LinearLayout)findViewById(R.id.wubi_layout_86);
-        versionGroup = (RadioGroup)findViewById(R.id.radioGroupWb);
-        radio86 = (RadioButton)findViewById(R.id.radio_wb_86);
-        radio98 = (RadioButton)findViewById(R.id.radio_wb_98);
-        radioXsj = (RadioButton)findViewById(R.id.radio_wb_xsj);
-        imageLayout = (LinearLayout)findViewById(R.id.wubi_layout_img);
-        tipText = (TextView)findViewById(R.id.wubi_tip);
+        resultText = findViewById(R.id.wubi_86);
+        layout86 = findViewById(R.id.wubi_layout_86);
+        versionGroup = findViewById(R.id.radioGroupWb);
+        radio86 = findViewById(R.id.radio_wb_86);
+        radio98 = findViewById(R.id.radio_wb_98);
+        radioXsj = findViewById(R.id.radio_wb_xsj);
+        imageLayout = findViewById(R.id.wubi_layout_img);
+        tipText = findViewById(R.id.wubi_tip);
         // Every view that searchAndRefresh uses is looked up within onCreate, before user input
         // can reach these listeners.
         versionGroup.setOnCheckedChangeListener(checkedListener);

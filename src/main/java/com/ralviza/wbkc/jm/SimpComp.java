@@ -238,7 +238,7 @@ public class SimpComp extends BaseActivity{
 
 	public void initListView() {
 		adapter = new WordAdapter(this, words);
-		listView = (ListView) findViewById(R.id.listView);  
+		listView = findViewById(R.id.listView);  
 	    listView.setAdapter(adapter);
 	}
 	
@@ -250,14 +250,14 @@ public class SimpComp extends BaseActivity{
 		this.setTitleText(this.title);
 		this.initListView();
 
-		tipText = (TextView) this.findViewById(R.id.cur_txt_tip);
-		modeButton = (ImageButton) this.findViewById(R.id.chap_change);
+		tipText = this.findViewById(R.id.cur_txt_tip);
+		modeButton = this.findViewById(R.id.chap_change);
 		modeButton.setOnClickListener(modeListener);
 		
-		nextButton = (ImageButton) this.findViewById(R.id.forward_item);
+		nextButton = this.findViewById(R.id.forward_item);
 		nextButton.setOnClickListener(nextListener);
 		
-		prevButton = (ImageButton) this.findViewById(R.id.back_item);
+		prevButton = this.findViewById(R.id.back_item);
 		prevButton.setOnClickListener(prevListener);
 
 		// Runs last because it uses tipText, the adapter and both page buttons.

@@ -50,8 +50,8 @@ public class WordAdapter extends BaseAdapter {
     	LayoutInflater inflater = LayoutInflater.from(context);
     	// A new row is inflated on each call, and convertView is not reused.
     	View view = inflater.inflate(R.layout.simp_item, null);
-    	TextView rowWord = (TextView) view.findViewById(R.id.row_word);
-    	TextView rowComp = (TextView) view.findViewById(R.id.row_comp);
+    	TextView rowWord = view.findViewById(R.id.row_word);
+    	TextView rowComp = view.findViewById(R.id.row_comp);
     	
     	WordEntry item = (WordEntry) this.getItem(position);
     	// Null entries from createEntry leave the row's layout text unchanged.

@@ -25,19 +25,19 @@ public class WbStudy extends BaseActivity {
 	 */
 	View.OnClickListener clickListener = new StudyMenuListener(this);
 	private void initButtons(){
-		btnBase = (BtnItem) findViewById(R.id.menu_item_base);
+		btnBase = findViewById(R.id.menu_item_base);
 		btnBase.setTextViewText("五笔基础");
 		
-		btnSplit = (BtnItem) findViewById(R.id.menu_item_split);
+		btnSplit = findViewById(R.id.menu_item_split);
 		btnSplit.setTextViewText("拆字规则");
 		
-		btnTable86 = (BtnItem) findViewById(R.id.item_table_86);
+		btnTable86 = findViewById(R.id.item_table_86);
 		btnTable86.setTextViewText("86版口诀");
 		
-		btnTable98 = (BtnItem) findViewById(R.id.item_table_98);
+		btnTable98 = findViewById(R.id.item_table_98);
 		btnTable98.setTextViewText("98版口诀");
 		
-		btnTableXsj = (BtnItem) findViewById(R.id.item_table_xsj);
+		btnTableXsj = findViewById(R.id.item_table_xsj);
 		btnTableXsj.setTextViewText("新世纪口诀");
 		
 		btnBase.setOnClickListener(clickListener);

@@ -16,7 +16,7 @@ public class BtnItem extends LinearLayout {
         // Attaching to this (true) makes the inflated layout this view's child, so findViewById
         // below finds wb_base.
         LayoutInflater.from(context).inflate(R.layout.sub_btn_item, this, true);
-        textView = (TextView) findViewById(R.id.wb_base);
+        textView = findViewById(R.id.wb_base);
     }
 
     public void setTextViewText(String value) {

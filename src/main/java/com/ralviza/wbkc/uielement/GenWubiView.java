@@ -27,8 +27,8 @@ public class GenWubiView extends LinearLayout {
     }
 
     private void findViews() {
-        titleView = (TextView) findViewById(R.id.gen_wubi_title);
-        imageLayout = (LinearLayout) findViewById(R.id.gen_layout_img);
+        titleView = findViewById(R.id.gen_wubi_title);
+        imageLayout = findViewById(R.id.gen_layout_img);
     }
 
     private void setTitle(String value) {

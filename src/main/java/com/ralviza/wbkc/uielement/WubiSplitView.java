@@ -25,8 +25,8 @@ public class WubiSplitView extends LinearLayout {
     }
 
     private void findViews() {
-        wordView = (TextView) findViewById(R.id.wubi_word);
-        imageView = (ImageView) findViewById(R.id.wubi_img);
+        wordView = findViewById(R.id.wubi_word);
+        imageView = findViewById(R.id.wubi_img);
     }
 
     private void setImage(Bitmap bitmap){
