@@ -229,15 +229,15 @@ public class DictionaryDatabase {
 		return bytes;
 	}
 
-	public ArrayList lookupWb86Phrases(String word) {
+	public ArrayList lookupWb86ImageCodes(String word) {
 		return queryMfc(wb86Table, word);		
 	}
 
-	public ArrayList lookupWb98Phrases(String word) {
+	public ArrayList lookupWb98ImageCodes(String word) {
 		return queryMfc(wb98Table, word);
 	}
 
-	public ArrayList lookupXsjPhrases(String word) {
+	public ArrayList lookupXsjImageCodes(String word) {
 		return queryMfc(wbXsjTable, word);
 	}
 	

@@ -349,21 +349,21 @@ public class WubiLookup {
         // Steps run in order. A failure keeps the fields already set and leaves later fields at
         // their CodeInfo defaults.
         try {
-            ArrayList phrases = null;
+            ArrayList imageCodes = null;
             if ( scheme == CodeScheme.COMP_WB86 ) {
                 result.codes = database.lookupWb86Codes(chStr);
-                phrases = database.lookupWb86Phrases(chStr);
+                imageCodes = database.lookupWb86ImageCodes(chStr);
             }
             else if ( scheme == CodeScheme.COMP_WB98 ) {
                 result.codes = database.lookupWb98Codes(chStr);
-                phrases = database.lookupWb98Phrases(chStr);
+                imageCodes = database.lookupWb98ImageCodes(chStr);
             }
             else {
                 result.codes = database.lookupXsjCodes(chStr);
-                phrases = database.lookupXsjPhrases(chStr);
+                imageCodes = database.lookupXsjImageCodes(chStr);
             }
-            // Images come from the first non-empty phrase code only.
-            result.bitmaps = decodeFirstImages(phrases, scheme);
+            // Images come from the first non-empty image code only.
+            result.bitmaps = decodeFirstImages(imageCodes, scheme);
 
             // Decode split image if we have it
             byte[] splitImage = database.loadSplitImage(chStr);
