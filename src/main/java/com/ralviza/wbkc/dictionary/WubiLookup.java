@@ -21,15 +21,15 @@ public class WubiLookup {
     /**
      * Joins array of strings with given glue expression
      */
-    public static String join(ArrayList s, String glue) {
+    public static String join(ArrayList items, String glue) {
         // An empty list gives ""; entries must be Strings. Example: ["ab", "cd"] with "," gives
         // "ab,cd".
         String outs = "";
-        for (int i = 0; i < s.size(); i++) {
+        for (int i = 0; i < items.size(); i++) {
             if ( i > 0 ) {
                 outs = outs + glue;
             }
-            outs = outs + (String)s.get(i);
+            outs = outs + (String)items.get(i);
         }
 
         return outs;

@@ -95,8 +95,7 @@ public class SimpComp extends BaseActivity{
 	}
 	
 	private void updateLevelText() {
-		String text = levelNames[getLevelIndex()];
-		tipText.setText(text);
+		tipText.setText(levelNames[getLevelIndex()]);
 	}
 	
 	/**
